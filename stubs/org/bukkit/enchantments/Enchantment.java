@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.enchantments;
+public enum Enchantment {
+    POWER, UNBREAKING
+}

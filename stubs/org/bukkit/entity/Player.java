@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+public interface Player extends CommandSender {
+    PlayerInventory getInventory();
+    int getLevel();
+    void setLevel(int level);
+}

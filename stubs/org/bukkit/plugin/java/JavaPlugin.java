@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+public abstract class JavaPlugin {
+    public Logger getLogger() { return Logger.getGlobal(); }
+    public void onEnable() {}
+    public void onDisable() {}
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
+}
