@@ -6,7 +6,7 @@ jar cf target/TransferEnchantments.jar -C target/classes nl -C src/main/resource
 passed=0 failed=0
 check() {
     [ "$(java -cp target/TransferEnchantments.jar:target/classes org.bukkit.StandInServer $1 2>/dev/null)" = "$2" ] &&
-        passed=$((passed + 1)) || { failed=$((failed + 1)); echo "FAIL: $1"; }
+    passed=$((passed + 1)) || { failed=$((failed + 1)); echo "FAIL: $1"; }
 }
 check "ge 7 POWER 7 UNBREAKING 3" "You did it!
 level 2: ENCHANTED_BOOK {} storing {POWER=7, UNBREAKING=3}"

@@ -12,7 +12,7 @@ public class StandInServer implements Player, PlayerInventory {
     private ItemStack hand = new ItemStack(Material.BOW, 1);
     public static void main(String[] args) throws Exception
     {
-        var yml = new Properties(); // reads key: value lines
+        var yml = new Properties(); // key: value lines
         yml.load(StandInServer.class.getResourceAsStream("/plugin.yml"));
         var plugin = (JavaPlugin)Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
