@@ -41,7 +41,7 @@ public class TransferEnchantments extends JavaPlugin {
                 // Checking before subtracting keeps the level from going below zero.
                 if (player.getLevel() >= 5) {
                     player.setLevel(player.getLevel() - 5);
-                    ItemStack book = new org.bukkit.inventory.ItemStack(Material.ENCHANTED_BOOK, 1);
+                    ItemStack book = new ItemStack(Material.ENCHANTED_BOOK, 1);
                     EnchantmentStorageMeta bookmeta = (EnchantmentStorageMeta)book.getItemMeta();
                     for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet()) {
                         // Passing true lets levels above the enchantment's normal maximum be
